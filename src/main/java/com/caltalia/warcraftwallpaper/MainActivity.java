@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
             startActivity(Intent.createChooser(share, item.getTitle()));
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this).setTitle(item.getTitle())
-                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                     .show();
         } else {
             return super.onOptionsItemSelected(item);

@@ -156,7 +156,7 @@ public class MasterData {
                 "tore/apps/details?id=com.caltalia.warcraftwallpaper.offline";
     }
 
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // HTML tags are mixed with newlines and runs of spaces. An HTML renderer treats those
         // newlines and spaces as ordinary whitespace, so only the br tag breaks a line.
         return "<b>Information Collected</b><br/>Exampleapps built the wallpapers hd app as a Free" +
